@@ -37,7 +37,7 @@ public class StandInLoader {
 		return new ResourceLocation(name.contains(":") ? name : namespace + ":" + name);
 	}
 
-	public static Object load(Class<?> modClass) throws Exception {
+	public static void load(Class<?> modClass) throws Exception {
 		ModFileScanData scanData = new ModFileScanData();
 		List<Class<?>> classes = new ArrayList<>();
 		Path root = Path.of(modClass.getProtectionDomain().getCodeSource().getLocation().toURI());
@@ -56,7 +56,7 @@ public class StandInLoader {
 		}
 		ModList.get().getAllScanData().add(scanData);
 		namespace = modClass.getAnnotation(Mod.class).value();
-		Object mod = modClass.getConstructor().newInstance();
+		modClass.getConstructor().newInstance();
 		FMLJavaModLoadingContext.get().getModEventBus().post(Item.class, new RegistryEvent.Register<>(ForgeRegistries.ITEMS));
 		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
 		theUnsafe.setAccessible(true);
@@ -65,7 +65,6 @@ public class StandInLoader {
 			for (Field field : type.getDeclaredFields())
 				if (field.isAnnotationPresent(ObjectHolder.class) && Modifier.isStatic(field.getModifiers()))
 					unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), ForgeRegistries.ITEMS.getValue(new ResourceLocation(field.getAnnotation(ObjectHolder.class).value())));
-		return mod;
 	}
 
 	/** Gives how far a player who has fallen this far and wears this armor has fallen after one tick. */
