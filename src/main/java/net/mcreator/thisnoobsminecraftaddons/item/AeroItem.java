@@ -65,13 +65,13 @@ public class AeroItem extends ThisnoobsMinecraftAddonsModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// AerialiteIngotItem.block is read each time this runs, not when the material is
 				// built, so it sees the injected item rather than the initial null.
-				return Ingredient.func_193369_a(new ItemStack(AerialiteIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AerialiteIngotItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)
