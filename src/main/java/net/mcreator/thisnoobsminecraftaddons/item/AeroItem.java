@@ -112,9 +112,9 @@ public class AeroItem extends ThisnoobsMinecraftAddonsModElements.ModElement {
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				// The procedure receives only the wearer, under the key "entity".
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				AeroBootsTickEventProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				AeroBootsTickEventProcedure.executeProcedure(dependencies);
 			}
 		}.setRegistryName("aero_boots"));
 	}
