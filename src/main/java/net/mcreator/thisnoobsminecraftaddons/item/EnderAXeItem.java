@@ -52,7 +52,6 @@ public class EnderAXeItem extends ThisnoobsMinecraftAddonsModElements.ModElement
 			public Ingredient func_200924_f() {
 				return Ingredient.func_193369_a(new ItemStack(EnderIngotItem.block, 1));
 			}
-		}, 1f, -3.1f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_234689_a_()) {
-		}.setRegistryName("ender_a_xe"));
+		}, 1f, -3.1f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_234689_a_()).setRegistryName("ender_a_xe"));
 	}
 }

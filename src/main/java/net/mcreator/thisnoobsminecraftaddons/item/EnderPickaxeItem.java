@@ -51,7 +51,6 @@ public class EnderPickaxeItem extends ThisnoobsMinecraftAddonsModElements.ModEle
 			public Ingredient func_200924_f() {
 				return Ingredient.func_193369_a(new ItemStack(EnderIngotItem.block, 1));
 			}
-		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
-		}.setRegistryName("ender_pickaxe"));
+		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)).setRegistryName("ender_pickaxe"));
 	}
 }

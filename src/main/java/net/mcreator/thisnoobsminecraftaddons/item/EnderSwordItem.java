@@ -51,7 +51,6 @@ public class EnderSwordItem extends ThisnoobsMinecraftAddonsModElements.ModEleme
 			public Ingredient func_200924_f() {
 				return Ingredient.func_193369_a(new ItemStack(EnderIngotItem.block, 1));
 			}
-		}, 3, -2.2f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j).func_234689_a_()) {
-		}.setRegistryName("ender_sword"));
+		}, 3, -2.2f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j).func_234689_a_()).setRegistryName("ender_sword"));
 	}
 }
